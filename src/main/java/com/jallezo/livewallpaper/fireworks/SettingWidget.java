@@ -13,10 +13,10 @@ public class SettingWidget extends AppWidgetProvider {
 	public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
 		
 		int appWidgetId;
-		RemoteViews mView;
+		RemoteViews views;
 		
 		// Initialize remote views
-		mView = new RemoteViews(context.getPackageName(), R.layout.widget);
+		views = new RemoteViews(context.getPackageName(), R.layout.widget);
 		// Only the first id is read; an empty array would throw here, and every other widget
 		// instance gets the same click intent built from this one id.
 		appWidgetId = appWidgetIds[0];
@@ -28,11 +28,11 @@ public class SettingWidget extends AppWidgetProvider {
         // instead of being merged by the system.
         PendingIntent launchAsyncActivity = PendingIntent.getActivity(context, 
         		appWidgetId, launchActivity, 0);
-        mView.setOnClickPendingIntent(R.id.imageButton, launchAsyncActivity);
+        views.setOnClickPendingIntent(R.id.imageButton, launchAsyncActivity);
         
 		
 		// Pushes the layout to all ids passed in, not just the first.
-		appWidgetManager.updateAppWidget(appWidgetIds, mView);
+		appWidgetManager.updateAppWidget(appWidgetIds, views);
 		
 		super.onUpdate(context, appWidgetManager, appWidgetIds);
 	}
