@@ -26,9 +26,9 @@ public class SettingWidget extends AppWidgetProvider {
         
         // The widget id doubles as the request code, so each widget's PendingIntent stays distinct
         // instead of being merged by the system.
-        PendingIntent launchAsyncActivity = PendingIntent.getActivity(context, 
+        PendingIntent launchPendingIntent = PendingIntent.getActivity(context, 
         		appWidgetId, launchActivity, 0);
-        views.setOnClickPendingIntent(R.id.imageButton, launchAsyncActivity);
+        views.setOnClickPendingIntent(R.id.imageButton, launchPendingIntent);
         
 		
 		// Pushes the layout to all ids passed in, not just the first.
